@@ -97,8 +97,6 @@ public class Event {
         tags = builder.tags;
         environment = builder.environment;
         modules = builder.modules;
-        // the builder's extra is read but not stored in the event
-        EventExtra builderExtra = builder.extra;
         fingerprint = builder.fingerprint;
         exception = builder.exception;
         message = builder.message;

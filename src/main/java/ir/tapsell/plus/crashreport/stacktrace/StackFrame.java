@@ -50,8 +50,6 @@ public class StackFrame {
         this.preContext = builder.preContext;
         this.postContext = builder.postContext;
         this.inApp = builder.inApp;
-        // the builder's variables are read but not stored in the frame
-        FrameVariables vars = builder.vars;
     }
 
     public static class StackFrameBuilder {

@@ -30,12 +30,12 @@ public class Tags {
     private
     String appId;
 
-    private Tags(TagsBuilder tagAttributes) {
-        tapsellSdkVersion = tagAttributes.tapsellSdkVersion;
-        tapsellSdkPlatform = tagAttributes.tapsellSdkPlatform;
-        brand = tagAttributes.brand;
-        appTarget = tagAttributes.appTarget;
-        appId = tagAttributes.appId;
+    private Tags(TagsBuilder builder) {
+        tapsellSdkVersion = builder.tapsellSdkVersion;
+        tapsellSdkPlatform = builder.tapsellSdkPlatform;
+        brand = builder.brand;
+        appTarget = builder.appTarget;
+        appId = builder.appId;
     }
 
 

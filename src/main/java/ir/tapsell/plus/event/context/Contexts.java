@@ -33,14 +33,14 @@ public class Contexts {
      * Fields are copied by reference, so the nested context objects stay shared with whoever built
      * them.
      */
-    private Contexts(ContextsBuilder contextBuilders) {
-        device = contextBuilders.device;
-        os = contextBuilders.os;
-        runtime = contextBuilders.runtime;
-        app = contextBuilders.app;
-        gpu = contextBuilders.gpu;
-        state = contextBuilders.state;
-        sdk = contextBuilders.sdk;
+    private Contexts(ContextsBuilder builder) {
+        device = builder.device;
+        os = builder.os;
+        runtime = builder.runtime;
+        app = builder.app;
+        gpu = builder.gpu;
+        state = builder.state;
+        sdk = builder.sdk;
     }
 
     /**
